@@ -11,6 +11,6 @@ public class ShakelightPlayerFinishesUsingItemProcedure {
 			return;
 		// Guarded to one logical side so the effect is added once.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 200, (int) 0, (true), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 0, true, false));
 	}
 }
