@@ -48,9 +48,6 @@ public class ShakelightItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs only after a full use, not on release.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShakelightPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
